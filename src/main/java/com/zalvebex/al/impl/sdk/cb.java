@@ -1,0 +1,15 @@
+package com.zalvebex.al.impl.sdk;
+
+/**
+ * String helpers for the ad library.
+ */
+public class cb
+{
+    /**
+     * Tells whether the string holds text: false for null and for "", true otherwise.
+     */
+    public static boolean c(String s)
+    {
+        return s != null && s.length() > 0;
+    }
+}

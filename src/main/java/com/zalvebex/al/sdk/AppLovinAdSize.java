@@ -1,0 +1,8 @@
+package com.zalvebex.al.sdk;
+
+/**
+ * The size of an ad.
+ */
+public class AppLovinAdSize
+{
+}

@@ -1,0 +1,8 @@
+package com.zalvebex.al.sdk;
+
+/**
+ * The type of an ad.
+ */
+public class AppLovinAdType
+{
+}
