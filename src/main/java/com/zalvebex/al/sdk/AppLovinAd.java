@@ -1,6 +1,6 @@
 package com.zalvebex.al.sdk;
 
-import com.zalvebex.al.impl.sdk.cb;
+import com.zalvebex.al.impl.sdk.StringUtils;
 
 public class AppLovinAd
 {
@@ -53,6 +53,6 @@ public class AppLovinAd
 
     public boolean isVideoAd()
     {
-        return cb.c(videoFilename);
+        return StringUtils.hasText(videoFilename);
     }
 }
